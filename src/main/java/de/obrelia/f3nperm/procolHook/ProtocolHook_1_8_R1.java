@@ -1,0 +1,23 @@
+package de.obrelia.f3nperm.procolHook;
+
+import net.minecraft.server.v1_8_R1.PacketPlayOutEntityStatus;
+
+import org.bukkit.craftbukkit.v1_8_R1.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class ProtocolHook_1_8_R1 extends ProtocolHook {
+
+	public ProtocolHook_1_8_R1() {
+		super(new byte[] { 24, 25, 26, 27, 28 }, CraftPlayer.class, PacketPlayOutEntityStatus.class);
+	}
+
+	@Override
+	public void sendEntityStatus(Player player, byte status) {
+			// Throws ClassCastException for any player that is not a v1_8_R1 CraftPlayer; only
+			// that player gets the packet.
+			final CraftPlayer craftPlayer = (CraftPlayer) player;
+			craftPlayer.getHandle().playerConnection
+					.sendPacket(new PacketPlayOutEntityStatus(craftPlayer.getHandle(), status));	
+	}
+
+}
