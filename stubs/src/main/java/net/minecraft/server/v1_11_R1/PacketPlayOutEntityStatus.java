@@ -1,0 +1,8 @@
+// Stand-in for this server version's class of this name.
+package net.minecraft.server.v1_11_R1;
+
+public class PacketPlayOutEntityStatus extends net.minecraft.server.EntityStatusPacket {
+	public PacketPlayOutEntityStatus(net.minecraft.server.EntityPlayer entity, byte status) {
+		super(entity, status);
+	}
+}

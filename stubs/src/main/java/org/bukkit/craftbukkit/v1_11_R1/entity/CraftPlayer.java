@@ -1,0 +1,5 @@
+// Stand-in for this server version's class of this name.
+package org.bukkit.craftbukkit.v1_11_R1.entity;
+
+public class CraftPlayer extends org.bukkit.craftbukkit.entity.BasePlayer {
+}
