@@ -10,7 +10,7 @@ public abstract class ProtocolHook {
 	}
 	
 	/**
-	 * Only 0 to 4 are valid with the five-entry tables the shown subclasses pass; for example, 0
+	 * Only 0 to 4 are valid with the five-entry tables the subclasses pass; for example, 0
 	 * gives 24 and 4 gives 28.
 	 */
 	public byte getStatusCode(int status) {

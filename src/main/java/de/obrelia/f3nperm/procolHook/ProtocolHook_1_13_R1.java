@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class ProtocolHook_1_13_R1 extends ProtocolHook {
 
 	/**
-	 * Same five status bytes as every other shown hook, so getStatusCode(2) gives 26 here too.
+	 * Same five status bytes as every other hook, so getStatusCode(2) gives 26 here too.
 	 */
 	ProtocolHook_1_13_R1() {
 		super(new byte[] { 24, 25, 26, 27, 28 }, CraftPlayer.class, PacketPlayOutEntityStatus.class);
